@@ -1,0 +1,6 @@
+package cc.brivitix.eco.api;
+
+public interface EcoManagerAccessor {
+
+    EcoManager getEcoManager();
+}

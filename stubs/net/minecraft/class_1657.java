@@ -1,0 +1,9 @@
+// Stand-in for the game's class_1657 (PlayerEntity).
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+
+    public class_1657(class_1937 world) {
+        super(null, world);
+    }
+}
